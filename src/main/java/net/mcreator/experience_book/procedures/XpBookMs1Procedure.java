@@ -1,0 +1,34 @@
+package net.mcreator.experience_book.procedures;
+
+import net.mcreator.experience_book.init.ExperienceBookModItems;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Flips "ms1" on the m_21205_ book. 0 becomes 1, and any other value becomes 0.
+ */
+public class XpBookMs1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == ExperienceBookModItems.XP_BOOK) {
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+					.m_41784_().m_128459_("ms1") == 0) {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						.m_41784_().m_128347_("ms1", 1);
+				// The message is sent only when the level's m_5776_ is false.
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("自动存储已开启！"), true);
+			} else {
+				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+						.m_41784_().m_128347_("ms1", 0);
+				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+					_player.m_5661_(new TextComponent("自动存储已关闭！"), true);
+			}
+		}
+	}
+}
