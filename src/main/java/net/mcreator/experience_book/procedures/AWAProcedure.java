@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.mcreator.experience_book.ExperienceBookMod;
-import net.mcreator.experience_book.item.ExperienceBookItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
+import net.mcreator.experience_book.init.ExperienceBookModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,27 +46,27 @@ public class AWAProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		List<ITextComponent> tooltip = (List<ITextComponent>) dependencies.get("tooltip");
-		List<ITextComponent> Text = (List<ITextComponent>) dependencies.get("tooltip");
+		List<Component> tooltip = (List<Component>) dependencies.get("tooltip");
+		List<Component> Text = (List<Component>) dependencies.get("tooltip");
 		// Lines go in at fixed positions 1 to 5, so this order must hold. Each add shifts the
 		// later entries down one.
-		if ((itemstack).func_77973_b() == ExperienceBookItem.block) {
+		if ((itemstack).m_41720_() == ExperienceBookModItems.XP_BOOK) {
 			// The pattern has no fraction part, so xp 12345.6 shows as 12346.
-			tooltip.add(1, new StringTextComponent(new DecimalFormat("§b经验储量:#### ").format((itemstack).func_196082_o().func_74769_h("xp"))));
+			tooltip.add(1, new TextComponent(new DecimalFormat("§b经验储量:#### ").format((itemstack).m_41784_().m_128459_("xp"))));
 			// An ms1 of 0 shows the off label, and any other value shows the on label; ms2 below
 			// works the same way.
-			if ((itemstack).func_196082_o().func_74769_h("ms1") == 0) {
-				tooltip.add(2, new StringTextComponent("§b自动存储:§6关闭§a(V键切换)"));
+			if ((itemstack).m_41784_().m_128459_("ms1") == 0) {
+				tooltip.add(2, new TextComponent("§b自动存储:§6关闭§a(V键切换)"));
 			} else {
-				tooltip.add(2, new StringTextComponent("§b自动存储:§6开启§a(V键切换)"));
+				tooltip.add(2, new TextComponent("§b自动存储:§6开启§a(V键切换)"));
 			}
-			if ((itemstack).func_196082_o().func_74769_h("ms2") == 0) {
-				tooltip.add(3, new StringTextComponent("§b模式:§6存储§a(B键切换)"));
+			if ((itemstack).m_41784_().m_128459_("ms2") == 0) {
+				tooltip.add(3, new TextComponent("§b模式:§6存储§a(B键切换)"));
 			} else {
-				tooltip.add(3, new StringTextComponent("§b模式:§6取出§a(B键切换)"));
+				tooltip.add(3, new TextComponent("§b模式:§6取出§a(B键切换)"));
 			}
-			tooltip.add(4, new StringTextComponent("§a右键§6存储/取出§b10点经验值"));
-			tooltip.add(5, new StringTextComponent("§ashift+右键§6存储/取出§b1000点经验值"));
+			tooltip.add(4, new TextComponent("§a右键§6存储/取出§b10点经验值"));
+			tooltip.add(5, new TextComponent("§ashift+右键§6存储/取出§b1000点经验值"));
 		}
 	}
 }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1, not the game's code (see README): only what the mod calls.
+package net.minecraft.core;
+
+public enum Direction {
+}

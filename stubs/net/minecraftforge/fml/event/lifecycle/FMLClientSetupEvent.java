@@ -1,0 +1,5 @@
+// Stand-in for Forge 37, not Forge's code (see README): only what the mod calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}

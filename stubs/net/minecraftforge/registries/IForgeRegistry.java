@@ -1,0 +1,6 @@
+// Stand-in for Forge 37, not Forge's code (see README): only what the mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
