@@ -39,6 +39,10 @@ class ExperienceBookTest {
 		return player.m_21205_().m_41784_().m_128459_(key);
 	}
 
+	private void setServerTag(String key, double value) {
+		host.server.m_21205_().m_41784_().m_128347_(key, value);
+	}
+
 	/** Runs the actions and returns what they printed. */
 	private String run(String... actions) {
 		return printed(() -> List.of(actions).forEach(host::run));
@@ -72,7 +76,7 @@ class ExperienceBookTest {
 		}
 		run("sneak-use");
 		assertEquals(1020, tag(host.server, "xp"));
-		host.server.m_21205_().m_41784_().m_128347_("ms2", 1);
+		setServerTag("ms2", 1);
 		run("use");
 		assertEquals(1010, tag(host.server, "xp"));
 		assertEquals(990, host.server.points);
@@ -80,7 +84,7 @@ class ExperienceBookTest {
 
 	@Test
 	void storingStopsAtLevelZeroAndAtTheCap() {
-		host.server.m_21205_().m_41784_().m_128347_("xp", 99995);
+		setServerTag("xp", 99995);
 		run("points 9", "sneak-use");
 		assertEquals(0, tag(host.client, "xp"));
 		assertEquals(9, host.client.points);
@@ -91,8 +95,8 @@ class ExperienceBookTest {
 
 	@Test
 	void sneakingTakeStopsAtOne() {
-		host.server.m_21205_().m_41784_().m_128347_("xp", 500);
-		host.server.m_21205_().m_41784_().m_128347_("ms2", 1);
+		setServerTag("xp", 500);
+		setServerTag("ms2", 1);
 		run("sneak-use");
 		assertEquals(1, tag(host.server, "xp"));
 		assertEquals(499, host.server.points);
@@ -102,11 +106,11 @@ class ExperienceBookTest {
 	void tickMirrorsXpIntoDamageAndAutoStoresUpToTheLimit() {
 		run("craft", "points 500", "use", "tick");
 		assertEquals(99990, host.server.m_21205_().damage);
-		host.server.m_21205_().m_41784_().m_128347_("ms1", 1);
+		setServerTag("ms1", 1);
 		run("tick");
 		assertEquals(110, tag(host.server, "xp"));
 		assertEquals(390, host.server.points);
-		host.server.m_21205_().m_41784_().m_128347_("xp", 99950);
+		setServerTag("xp", 99950);
 		run("tick");
 		assertEquals(99999, tag(host.server, "xp"));
 		assertEquals(341, host.server.points);
@@ -114,7 +118,7 @@ class ExperienceBookTest {
 
 	@Test
 	void craftingSetsTheBookUpOnce() {
-		host.server.m_21205_().m_41784_().m_128347_("xp", 7);
+		setServerTag("xp", 7);
 		run("craft");
 		assertEquals(1, tag(host.server, "test_nbt"));
 		assertEquals(0, tag(host.server, "xp"));
