@@ -1,5 +1,6 @@
 package net.mcreator.experience_book.network;
 
+import net.mcreator.experience_book.ExperienceBookMod;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -25,7 +26,7 @@ public class ExperienceBookModVariables {
 	@SubscribeEvent
 	public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 		if (event.getObject() instanceof Player)
-			event.addCapability(new ResourceLocation("experience_book", "player_variables"), new PlayerVariablesProvider());
+			event.addCapability(new ResourceLocation(ExperienceBookMod.MODID, "player_variables"), new PlayerVariablesProvider());
 	}
 
 	private static class PlayerVariablesProvider implements ICapabilityProvider {
