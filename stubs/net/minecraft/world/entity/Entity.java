@@ -12,28 +12,15 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/** Stands still at x, y, z; mods attach capabilities to it when it is created. */
+/** Mods attach capabilities to it when it is created. */
 public class Entity {
 	public final Level f_19853_;
-	public double x, y, z;
 	public boolean sneaking;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
 		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<>(this, capabilities));
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public boolean m_6144_() {

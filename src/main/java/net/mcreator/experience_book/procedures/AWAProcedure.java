@@ -47,7 +47,6 @@ public class AWAProcedure {
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		List<Component> tooltip = (List<Component>) dependencies.get("tooltip");
-		List<Component> Text = (List<Component>) dependencies.get("tooltip");
 		// Lines go in at fixed positions 1 to 5, so this order must hold. Each add shifts the
 		// later entries down one.
 		if ((itemstack).m_41720_() == ExperienceBookModItems.XP_BOOK) {

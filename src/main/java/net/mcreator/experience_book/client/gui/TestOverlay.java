@@ -8,7 +8,6 @@ import net.mcreator.experience_book.procedures.Ms4Procedure;
 import net.mcreator.experience_book.procedures.Xpbook2Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -31,19 +30,9 @@ public class TestOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			// The player is null before a world is joined. Every procedure below returns false for
 			// null, so entity is never dereferenced then.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 
 			// The number shown is the capability's xp, not the item's "xp" tag. When the
 			// capability is absent, orElse uses a fresh PlayerVariables.
@@ -54,27 +43,27 @@ public class TestOverlay {
 						posX + 109, posY + 59, -1);
 			}
 			if (Xpbook2Procedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("经验储量：" + ""), posX + 71, posY + 58, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "经验储量：", posX + 71, posY + 58, -1);
 			}
 			if (Xpbook2Procedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("自动存储：" + ""), posX + 70, posY + 68, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "自动存储：", posX + 70, posY + 68, -1);
 			}
 			// Ms1/Ms2 test "ms1" for 0 and 1 and share one position, as Ms3/Ms4 do for "ms2". Any
 			// other tag value draws neither label.
 			if (Ms1Procedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("关闭" + ""), posX + 109, posY + 69, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "关闭", posX + 109, posY + 69, -1);
 			}
 			if (Ms2Procedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("开启" + ""), posX + 109, posY + 69, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "开启", posX + 109, posY + 69, -1);
 			}
 			if (Xpbook2Procedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("模式：" + ""), posX + 81, posY + 79, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "模式：", posX + 81, posY + 79, -1);
 			}
 			if (Ms3Procedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("存储" + ""), posX + 109, posY + 79, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "存储", posX + 109, posY + 79, -1);
 			}
 			if (Ms4Procedure.execute(entity)) {
-				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), ("取出" + ""), posX + 109, posY + 79, -1);
+				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "取出", posX + 109, posY + 79, -1);
 			}
 		}
 	}
