@@ -21,7 +21,7 @@ public class XpBokk4Procedure {
 						&& (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0)
 								&& (itemstack.m_41784_().m_128459_("ms2") == 0)))) {
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) -1);
+						_player.m_6756_(-1);
 					itemstack.m_41784_().m_128347_("xp", (itemstack.m_41784_().m_128459_("xp") + 1));
 				}
 				_try++;
@@ -34,7 +34,7 @@ public class XpBokk4Procedure {
 				if ((itemstack.m_41784_().m_128459_("xp") > 0)
 						&& (itemstack.m_41784_().m_128459_("ms2") == 1)) {
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 1);
+						_player.m_6756_(1);
 					itemstack.m_41784_().m_128347_("xp", (itemstack.m_41784_().m_128459_("xp") - 1));
 				}
 				_try++;
@@ -47,7 +47,7 @@ public class XpBokk4Procedure {
 						&& (((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0)
 								&& (itemstack.m_41784_().m_128459_("ms2") == 0)))) {
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) -1);
+						_player.m_6756_(-1);
 					itemstack.m_41784_().m_128347_("xp", (itemstack.m_41784_().m_128459_("xp") + 1));
 				}
 				_try++;
@@ -60,7 +60,7 @@ public class XpBokk4Procedure {
 				if ((itemstack.m_41784_().m_128459_("xp") > 1)
 						&& (itemstack.m_41784_().m_128459_("ms2") == 1)) {
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) 1);
+						_player.m_6756_(1);
 					itemstack.m_41784_().m_128347_("xp", (itemstack.m_41784_().m_128459_("xp") - 1));
 				}
 				_try++;

@@ -24,7 +24,7 @@ public class XpBook1Procedure {
 						&& ((itemstack.m_41784_().m_128459_("xp") < 99999)
 								&& ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0))) {
 					if (entity instanceof Player _player)
-						_player.m_6756_((int) -1);
+						_player.m_6756_(-1);
 					itemstack.m_41784_().m_128347_("xp", (itemstack.m_41784_().m_128459_("xp") + 1));
 				}
 				_try++;
