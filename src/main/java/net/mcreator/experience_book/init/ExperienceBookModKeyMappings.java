@@ -23,9 +23,9 @@ public class ExperienceBookModKeyMappings {
 	/**
 	 * The tooltip names V for auto-store and B for the store/take mode, matching these two keys.
 	 */
-	public static final KeyMapping XP_BOOKMS = new KeyMapping("key.experience_book.xp_bookms", 86,
+	public static final KeyMapping XP_BOOKMS = new KeyMapping("key.experience_book.xp_bookms", GLFW.GLFW_KEY_V,
 			"key.categories.misc");
-	public static final KeyMapping XP_BOOK_MS_3 = new KeyMapping("key.experience_book.xp_book_ms_3", 66,
+	public static final KeyMapping XP_BOOK_MS_3 = new KeyMapping("key.experience_book.xp_book_ms_3", GLFW.GLFW_KEY_B,
 			"key.categories.misc");
 
 	@SubscribeEvent
