@@ -31,7 +31,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 
-/** Each job from its start in the example host, which joins the mod as the loader does. */
+/** Each feature from where the game starts it, in the example host, which joins the mod as the loader does. */
 class ExperienceBookTest {
 	private final ExampleHost host = new ExampleHost();
 
